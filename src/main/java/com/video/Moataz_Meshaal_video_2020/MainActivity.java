@@ -3,11 +3,11 @@ package com.video.Moataz_Meshaal_video_2020;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.smash.newvedioo.abdalraheem_main_files.abdalraheemMainActivity;
 
-public class MainActivity extends c_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
